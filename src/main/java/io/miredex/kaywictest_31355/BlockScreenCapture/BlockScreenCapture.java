@@ -38,7 +38,7 @@ public class BlockScreenCapture extends AndroidNonvisibleComponent{
   public BlockScreenCapture(ComponentContainer container) {
     super(container.$form());
     this.container=container;
-    context=(Context) container.$context();
+    context=container.$context();
     // Assumes the form's context is an Activity; any other context fails here with
     // ClassCastException.
     activity=(Activity) context;
