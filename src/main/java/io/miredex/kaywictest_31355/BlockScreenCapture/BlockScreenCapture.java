@@ -54,7 +54,6 @@ public class BlockScreenCapture extends AndroidNonvisibleComponent{
     this.disableScreenCapture=disableScreenCapture;
     // Runs on every set, even when the value is unchanged, so each set re-attaches the decor view.
     applyFlagSecure();
-    return;
   }
   
 /**
